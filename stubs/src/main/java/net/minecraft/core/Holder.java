@@ -1,0 +1,4 @@
+// Game stand-in.
+package net.minecraft.core;
+
+public interface Holder<T> { T value(); }
