@@ -1,0 +1,63 @@
+package net.darkhax.ghostgear.example;
+
+import static net.minecraft.core.registries.BuiltInRegistries.*;
+
+import net.darkhax.bookshelf.common.impl.registry.ContentLoader;
+import net.darkhax.ghostgear.common.impl.GhostGear;
+import net.darkhax.ghostgear.common.impl.spiritbox.*;
+import net.darkhax.ghostgear.fabric.impl.FabricMod;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.multiplayer.MultiPlayerGameMode;
+import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.player.Player;
+
+/**
+ * Does the host's part: what Fabric, the game and its network would do with a spirit box. The
+ * level's seed is fixed, so each run says the same words.
+ */
+public class Example {
+
+    public static void main(String[] args) {
+
+        new ContentLoader().onInitialize();
+        new FabricMod().onInitialize();
+        SpiritBoxBlock block = (SpiritBoxBlock) BLOCK.get(GhostGear.id("spirit_box"));
+        System.out.println("Registered " + BLOCK.keySet() + BLOCK_ENTITY_TYPE.keySet() + MENU.keySet() + " and " + SOUND_EVENT.size() + " word sounds");
+
+        ServerLevel level = new ServerLevel();
+        level.random.setSeed(1);
+        BlockPos pos = new BlockPos(0, 64, 0);
+        SpiritBoxBlockEntity box = (SpiritBoxBlockEntity) block.newBlockEntity(pos, null);
+        level.setBlockEntity(box);
+        Player player = new Player();
+        block.useWithoutItem(null, level, pos, player, null);
+        var screen = MenuScreens.create(SpiritBoxMenu.TYPE.get(), null, player.containerMenu.containerId, box.getDisplayName());
+        System.out.println("Opened " + screen + " titled " + box.getDisplayName().key());
+
+        player.containerMenu.addSlotListener((menu, slot, value) -> screen.getMenu().setData(slot, value));
+        player.containerMenu.broadcastChanges();
+        Minecraft minecraft = new Minecraft();
+        minecraft.gameMode = new MultiPlayerGameMode(player.containerMenu, player);
+        screen.init(minecraft, 320, 240);
+        for (Button button : screen.children()) {
+            button.onPress();
+            System.out.println("Pressed: " + button.getMessage().key() + ", " + button.getTooltip().message().key());
+        }
+
+        for (int tick = 0; tick < 1200; tick++) {
+            block.getTicker(level, null, SpiritBoxBlockEntity.TYPE.get()).tick(level, pos, null, box);
+        }
+
+        CompoundTag tag = new CompoundTag();
+        box.saveAdditional(tag, null);
+        SpiritBoxBlockEntity loaded = new SpiritBoxBlockEntity(pos, null);
+        loaded.loadAdditional(tag, null);
+        tag.clear();
+        loaded.saveAdditional(tag, null);
+        System.out.println("Saved and loaded: " + tag);
+    }
+}
