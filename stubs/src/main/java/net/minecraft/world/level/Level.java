@@ -20,5 +20,7 @@ public class Level {
         blockEntity.setLevel(this);
     }
 
-    public void playSound(net.minecraft.world.entity.player.Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) { System.out.println("Sound " + sound.location() + " at " + pos); }
+    public void playSound(net.minecraft.world.entity.player.Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
+        System.out.println("Sound " + sound.location() + " at " + pos);
+    }
 }

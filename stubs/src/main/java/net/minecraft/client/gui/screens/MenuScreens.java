@@ -12,7 +12,9 @@ public class MenuScreens {
 
     public static void register(MenuType<?> type, ScreenConstructor<?, ?> constructor) { SCREENS.put(type, constructor); }
 
-    public static <T extends AbstractContainerMenu> AbstractContainerScreen<T> create(MenuType<T> type, Inventory playerInv, int containerId, Component title) { return ((ScreenConstructor<T, AbstractContainerScreen<T>>) SCREENS.get(type)).create(type.create(containerId, playerInv), playerInv, title); }
+    public static <T extends AbstractContainerMenu> AbstractContainerScreen<T> create(MenuType<T> type, Inventory playerInv, int containerId, Component title) {
+        return ((ScreenConstructor<T, AbstractContainerScreen<T>>) SCREENS.get(type)).create(type.create(containerId, playerInv), playerInv, title);
+    }
 
     public interface ScreenConstructor<T, U> { U create(T menu, Inventory playerInv, Component title); }
 }

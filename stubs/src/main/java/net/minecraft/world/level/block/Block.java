@@ -9,7 +9,9 @@ import net.minecraft.world.level.block.state.BlockState;
 public class Block {
     public Block(Properties properties) {}
 
-    public InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, net.minecraft.world.entity.player.Player player, net.minecraft.world.phys.BlockHitResult hitResult) { return InteractionResult.PASS; }
+    public InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, net.minecraft.world.entity.player.Player player, net.minecraft.world.phys.BlockHitResult hitResult) {
+        return InteractionResult.PASS;
+    }
 
     public static class Properties {}
 }

@@ -13,8 +13,7 @@ import static net.minecraft.core.registries.BuiltInRegistries.*;
 
 public class ContentLoader implements net.fabricmc.api.ModInitializer {
     public void onInitialize() {
-        List<ContentProvider> providers = new ArrayList<>();
-        ServiceLoader.load(ContentProvider.class).forEach(providers::add);
+        ServiceLoader<ContentProvider> providers = ServiceLoader.load(ContentProvider.class);
         providers.forEach(p -> p.defineBlocks((id, factory) -> {
             BLOCK.put(id(p, id), factory.apply(new Block.Properties()));
             return new RegistryReference<>(new ResourceKey<>(id(p, id)), CachedSupplier.of(BLOCK, id(p, id)));
