@@ -48,8 +48,9 @@ public class Example {
             System.out.println("Pressed: " + button.getMessage().key() + ", " + button.getTooltip().message().key());
         }
 
+        var ticker = block.getTicker(level, null, SpiritBoxBlockEntity.TYPE.get());
         for (int tick = 0; tick < 1200; tick++) {
-            block.getTicker(level, null, SpiritBoxBlockEntity.TYPE.get()).tick(level, pos, null, box);
+            ticker.tick(level, pos, null, box);
         }
 
         CompoundTag tag = new CompoundTag();
