@@ -1,8 +1,4 @@
 // Game stand-in.
 package net.minecraft.world;
 
-public enum InteractionResult {
-    SUCCESS, CONSUME, PASS;
-
-    public static InteractionResult sidedSuccess(boolean clientSide) { return clientSide ? SUCCESS : CONSUME; }
-}
+public enum InteractionResult { SUCCESS, PASS }

@@ -7,7 +7,6 @@ import net.darkhax.ghostgear.common.impl.GhostGear;
 import net.darkhax.ghostgear.common.impl.spiritbox.*;
 import net.darkhax.ghostgear.fabric.impl.FabricMod;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.multiplayer.MultiPlayerGameMode;
 import net.minecraft.core.BlockPos;
@@ -16,8 +15,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.player.Player;
 
 /**
- * Does the host's part: what Fabric, the game and its network would do with a spirit box. The
- * level's seed is fixed, so each run says the same words.
+ * Does the host's part (Fabric, the game, its network); a fixed seed says the same words each run.
  */
 public class Example {
 
@@ -25,13 +23,13 @@ public class Example {
 
         new ContentLoader().onInitialize();
         new FabricMod().onInitialize();
-        SpiritBoxBlock block = (SpiritBoxBlock) BLOCK.get(GhostGear.id("spirit_box"));
+        var block = (SpiritBoxBlock) BLOCK.get(GhostGear.id("spirit_box"));
         System.out.println("Registered " + BLOCK.keySet() + BLOCK_ENTITY_TYPE.keySet() + MENU.keySet() + " and " + SOUND_EVENT.size() + " word sounds");
 
         ServerLevel level = new ServerLevel();
-        level.random.setSeed(1);
+        level.random.setSeed(6);
         BlockPos pos = new BlockPos(0, 64, 0);
-        SpiritBoxBlockEntity box = (SpiritBoxBlockEntity) block.newBlockEntity(pos, null);
+        var box = (SpiritBoxBlockEntity) block.newBlockEntity(pos, null);
         level.setBlockEntity(box);
         Player player = new Player();
         block.useWithoutItem(null, level, pos, player, null);
@@ -43,7 +41,7 @@ public class Example {
         Minecraft minecraft = new Minecraft();
         minecraft.gameMode = new MultiPlayerGameMode(player.containerMenu, player);
         screen.init(minecraft, 320, 240);
-        for (Button button : screen.children()) {
+        for (var button : screen.children()) {
             button.onPress();
             System.out.println("Pressed: " + button.getMessage().key() + ", " + button.getTooltip().message().key());
         }
@@ -55,7 +53,7 @@ public class Example {
 
         CompoundTag tag = new CompoundTag();
         box.saveAdditional(tag, null);
-        SpiritBoxBlockEntity loaded = new SpiritBoxBlockEntity(pos, null);
+        var loaded = new SpiritBoxBlockEntity(pos, null);
         loaded.loadAdditional(tag, null);
         tag.clear();
         loaded.saveAdditional(tag, null);

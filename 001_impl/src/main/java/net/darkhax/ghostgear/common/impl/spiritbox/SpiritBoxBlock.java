@@ -38,6 +38,6 @@ public class SpiritBoxBlock extends Block implements EntityBlock {
             player.openMenu(box);
         }
 
-        return InteractionResult.sidedSuccess(level.isClientSide);
+        return InteractionResult.SUCCESS;
     }
 }
