@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.io.*;
 import net.darkhax.ghostgear.common.impl.spiritbox.*;
+import net.minecraft.nbt.CompoundTag;
 import org.junit.jupiter.api.Test;
 
 class ExampleTest {
@@ -24,14 +25,18 @@ class ExampleTest {
     }
 
     @Test
-    void buttonsWrapAndIgnoreUnknownIds() {
-        SpiritBoxMenu menu = SpiritBoxMenu.clientMenu(1, null);
-        menu.setData(0, 2);
-        menu.setData(1, 4);
+    void settingsWrapIgnoreUnknownIdsAndDefaultWhenMissing() {
+        SpiritBoxBlockEntity box = new SpiritBoxBlockEntity(null, null);
+        SpiritBoxMenu menu = SpiritBoxMenu.serverMenu(1, null, box);
+        box.update(ScanMode.ALPHANUMERIC, ScanSpeed.OCCASIONAL);
         assertFalse(menu.clickMenuButton(null, 2));
-        menu.cycleScanMode();
-        menu.cycleScanSpeed();
+        menu.clickMenuButton(null, 0);
+        menu.clickMenuButton(null, 1);
         assertEquals(ScanMode.WORDS, menu.getScanMode());
         assertEquals(ScanSpeed.RAPID, menu.getScanSpeed());
+        menu.clickMenuButton(null, 0);
+        box.loadAdditional(new CompoundTag(), null);
+        assertEquals(ScanMode.WORDS, menu.getScanMode());
+        assertEquals(ScanSpeed.STEADY, menu.getScanSpeed());
     }
 }
