@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class Registry<T> extends LinkedHashMap<ResourceLocation, T> {
     public Optional<Holder<T>> getRandomElementOf(net.minecraft.tags.TagKey<T> tag, Random random) {
-        List<T> values = tagValues(tag.registry().location().path(), tag.location());
+        var values = tagValues(tag.registry().location().path(), tag.location());
         T value = values.isEmpty() ? null : values.get(random.nextInt(values.size()));
         return Optional.ofNullable(value).map(found -> () -> found);
     }
@@ -16,8 +16,8 @@ public class Registry<T> extends LinkedHashMap<ResourceLocation, T> {
     private List<T> tagValues(String folder, ResourceLocation tag) {
         List<T> values = new ArrayList<>();
         InputStream in = Registry.class.getResourceAsStream("/data/" + tag.namespace() + "/tags/" + folder + "/" + tag.path() + ".json");
-        for (JsonElement entry : in == null ? new JsonArray() : JsonParser.parseReader(new InputStreamReader(in)).getAsJsonObject().getAsJsonArray("values")) {
-            String name = entry.getAsString();
+        for (var entry : in == null ? new JsonArray() : JsonParser.parseReader(new InputStreamReader(in)).getAsJsonObject().getAsJsonArray("values")) {
+            var name = entry.getAsString();
             if (name.startsWith("#")) values.addAll(tagValues(folder, ResourceLocation.parse(name.substring(1))));
             else values.add(Objects.requireNonNull(get(ResourceLocation.parse(name)), tag + " names unregistered " + name));
         }

@@ -15,7 +15,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.player.Player;
 
 /**
- * Does the host's part (Fabric, the game, its network); a fixed seed says the same words each run.
+ * Does the host's part; a fixed seed says the same words each run.
  */
 public class Example {
 
@@ -26,19 +26,19 @@ public class Example {
         var block = (SpiritBoxBlock) BLOCK.get(GhostGear.id("spirit_box"));
         System.out.println("Registered " + BLOCK.keySet() + BLOCK_ENTITY_TYPE.keySet() + MENU.keySet() + " and " + SOUND_EVENT.size() + " word sounds");
 
-        ServerLevel level = new ServerLevel();
+        var level = new ServerLevel();
         level.random.setSeed(6);
-        BlockPos pos = new BlockPos(0, 64, 0);
+        var pos = new BlockPos(0, 64, 0);
         var box = (SpiritBoxBlockEntity) block.newBlockEntity(pos, null);
         level.setBlockEntity(box);
-        Player player = new Player();
+        var player = new Player();
         block.useWithoutItem(null, level, pos, player, null);
         var screen = MenuScreens.create(SpiritBoxMenu.TYPE.get(), null, player.containerMenu.containerId, box.getDisplayName());
         System.out.println("Opened " + screen + " titled " + box.getDisplayName().key());
 
         player.containerMenu.addSlotListener((menu, slot, value) -> screen.getMenu().setData(slot, value));
         player.containerMenu.broadcastChanges();
-        Minecraft minecraft = new Minecraft();
+        var minecraft = new Minecraft();
         minecraft.gameMode = new MultiPlayerGameMode(player.containerMenu, player);
         screen.init(minecraft, 320, 240);
         for (var button : screen.children()) {
@@ -51,7 +51,7 @@ public class Example {
             ticker.tick(level, pos, null, box);
         }
 
-        CompoundTag tag = new CompoundTag();
+        var tag = new CompoundTag();
         box.saveAdditional(tag, null);
         var loaded = new SpiritBoxBlockEntity(pos, null);
         loaded.loadAdditional(tag, null);

@@ -12,10 +12,7 @@ public abstract class AbstractContainerMenu {
 
     protected AbstractContainerMenu(MenuType<?> menuType, int containerId) { this.containerId = containerId; }
 
-    protected void addDataSlots(ContainerData data) {
-        this.data = data;
-        this.lastData = new int[data.getCount()];
-    }
+    protected void addDataSlots(ContainerData data) { this.data = data; this.lastData = new int[data.getCount()]; }
 
     public void addSlotListener(ContainerListener listener) { listeners.add(listener); }
     public void setData(int id, int value) { data.set(id, value); }
@@ -24,7 +21,7 @@ public abstract class AbstractContainerMenu {
         for (int i = 0; i < lastData.length; i++) {
             if (data.get(i) != lastData[i]) {
                 lastData[i] = data.get(i);
-                for (ContainerListener listener : listeners) listener.dataChanged(this, i, lastData[i]);
+                for (var listener : listeners) listener.dataChanged(this, i, lastData[i]);
             }
         }
     }

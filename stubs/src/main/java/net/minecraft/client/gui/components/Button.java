@@ -8,10 +8,7 @@ public class Button {
     private Component message;
     private Tooltip tooltip;
 
-    private Button(Component message, OnPress onPress) {
-        this.message = message;
-        this.onPress = onPress;
-    }
+    private Button(Component message, OnPress onPress) { this.message = message; this.onPress = onPress; }
 
     public static Builder builder(Component message, OnPress onPress) { return new Builder(new Button(message, onPress)); }
     public void onPress() { onPress.onPress(this); }

@@ -61,9 +61,7 @@ public class SpiritBoxMenu extends AbstractContainerMenu {
         switch (id) {
             case 0 -> this.cycleScanMode();
             case 1 -> this.cycleScanSpeed();
-            default -> {
-                return false;
-            }
+            default -> { return false; }
         }
 
         this.box.update(this.getScanMode(), this.getScanSpeed());

@@ -8,7 +8,7 @@ import static net.minecraft.core.registries.BuiltInRegistries.*;
 
 public class ContentLoader implements net.fabricmc.api.ModInitializer {
     public void onInitialize() {
-        ServiceLoader<ContentProvider> providers = ServiceLoader.load(ContentProvider.class);
+        var providers = ServiceLoader.load(ContentProvider.class);
         providers.forEach(p -> p.defineBlocks((id, factory) -> {
             BLOCK.put(id(p, id), factory.apply(new net.minecraft.world.level.block.Block.Properties()));
             return new RegistryReference<>(new ResourceKey<>(id(p, id)), net.darkhax.bookshelf.common.api.function.CachedSupplier.of(BLOCK, id(p, id)));

@@ -15,10 +15,7 @@ public abstract class AbstractContainerScreen<T extends net.minecraft.world.inve
     protected Minecraft minecraft;
     private final List<Button> children = new ArrayList<>();
 
-    protected AbstractContainerScreen(T menu, net.minecraft.world.entity.player.Inventory playerInv, Component title) {
-        this.menu = menu;
-        this.title = title;
-    }
+    protected AbstractContainerScreen(T menu, net.minecraft.world.entity.player.Inventory playerInv, Component title) { this.menu = menu; this.title = title; }
 
     public void init(Minecraft minecraft, int width, int height) {
         this.minecraft = minecraft;
