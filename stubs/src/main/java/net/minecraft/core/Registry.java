@@ -7,15 +7,16 @@ import java.util.*;
 import net.minecraft.resources.ResourceLocation;
 
 public class Registry<T> extends LinkedHashMap<ResourceLocation, T> {
+    private final Map<Object, List<T>> tags = new HashMap<>();
+
     public Optional<Holder<T>> getRandomElementOf(net.minecraft.tags.TagKey<T> tag, Random random) {
-        var values = tagValues(tag.registry().location().path(), tag.location());
-        T value = values.isEmpty() ? null : values.get(random.nextInt(values.size()));
-        return Optional.ofNullable(value).map(found -> () -> found);
+        var values = tags.computeIfAbsent(tag, key -> tagValues(tag.registry().location().path(), tag.location()));
+        return Optional.ofNullable(values.isEmpty() ? null : values.get(random.nextInt(values.size()))).map(found -> () -> found);
     }
 
     private List<T> tagValues(String folder, ResourceLocation tag) {
-        List<T> values = new ArrayList<>();
-        InputStream in = Registry.class.getResourceAsStream("/data/" + tag.namespace() + "/tags/" + folder + "/" + tag.path() + ".json");
+        var values = new ArrayList<T>();
+        var in = Registry.class.getResourceAsStream("/data/" + tag.namespace() + "/tags/" + folder + "/" + tag.path() + ".json");
         for (var entry : in == null ? new JsonArray() : JsonParser.parseReader(new InputStreamReader(in)).getAsJsonObject().getAsJsonArray("values")) {
             var name = entry.getAsString();
             if (name.startsWith("#")) values.addAll(tagValues(folder, ResourceLocation.parse(name.substring(1))));

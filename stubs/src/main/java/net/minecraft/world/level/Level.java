@@ -15,10 +15,7 @@ public class Level {
     public Random getRandom() { return random; }
     public BlockEntity getBlockEntity(BlockPos pos) { return blockEntities.get(pos); }
 
-    public void setBlockEntity(BlockEntity blockEntity) {
-        blockEntities.put(blockEntity.getBlockPos(), blockEntity);
-        blockEntity.setLevel(this);
-    }
+    public void setBlockEntity(BlockEntity blockEntity) { blockEntities.put(blockEntity.getBlockPos(), blockEntity); blockEntity.setLevel(this); }
 
     public void playSound(net.minecraft.world.entity.player.Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
         System.out.println("Sound " + sound.location() + " at " + pos);

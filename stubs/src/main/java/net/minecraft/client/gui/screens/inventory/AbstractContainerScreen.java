@@ -17,12 +17,7 @@ public abstract class AbstractContainerScreen<T extends net.minecraft.world.inve
 
     protected AbstractContainerScreen(T menu, net.minecraft.world.entity.player.Inventory playerInv, Component title) { this.menu = menu; this.title = title; }
 
-    public void init(Minecraft minecraft, int width, int height) {
-        this.minecraft = minecraft;
-        this.width = width;
-        this.height = height;
-        init();
-    }
+    public void init(Minecraft minecraft, int width, int height) { this.minecraft = minecraft; this.width = width; this.height = height; init(); }
 
     protected void init() {}
     protected void addRenderableWidget(Button button) { children.add(button); }
