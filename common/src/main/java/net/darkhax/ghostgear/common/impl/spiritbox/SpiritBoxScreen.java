@@ -40,18 +40,18 @@ public class SpiritBoxScreen extends AbstractContainerScreen<SpiritBoxMenu> {
         super.init();
 
         // Top-left corner of the centered 176 by 166 panel; the buttons are placed relative to it.
-        final int centerX = (this.width - this.imageWidth) / 2;
-        final int centerY = (this.height - this.imageHeight) / 2;
+        final int x = (this.width - this.imageWidth) / 2;
+        final int y = (this.height - this.imageHeight) / 2;
 
         this.modeButton = Button.builder(this.menu.getScanMode().displayName(), this::onModeClicked)
                 .tooltip(Tooltip.create(this.menu.getScanMode().description()))
-                .pos(centerX + 10, centerY + 40)
+                .pos(x + 10, y + 40)
                 .size(150, 20)
                 .build();
 
         this.speedButton = Button.builder(this.menu.getScanSpeed().displayName(), this::onSpeedClicked)
                 .tooltip(Tooltip.create(this.menu.getScanSpeed().description()))
-                .pos(centerX + 10, centerY + 70)
+                .pos(x + 10, y + 70)
                 .size(150, 20)
                 .build();
 
