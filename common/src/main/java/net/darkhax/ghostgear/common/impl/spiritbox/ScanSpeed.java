@@ -33,7 +33,7 @@ public enum ScanSpeed {
         return this.description;
     }
 
-    public int scanSpeed() {
+    public int tickRate() {
         return this.tickRate;
     }
 }

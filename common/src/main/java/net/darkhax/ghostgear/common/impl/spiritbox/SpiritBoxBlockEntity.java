@@ -84,7 +84,7 @@ public class SpiritBoxBlockEntity extends BlockEntity implements MenuProvider {
         this.scanSpeed = speed;
         // Restarting the timer at the full interval stops a word from playing right after the
         // settings change.
-        this.wordTimer = this.scanSpeed.scanSpeed();
+        this.wordTimer = this.scanSpeed.tickRate();
         this.secondWordTimer = -1;
     }
 
@@ -99,7 +99,7 @@ public class SpiritBoxBlockEntity extends BlockEntity implements MenuProvider {
             // without the key.
             if (box.wordTimer <= 0) {
 
-                box.wordTimer = box.scanSpeed.scanSpeed();
+                box.wordTimer = box.scanSpeed.tickRate();
 
                 BuiltInRegistries.SOUND_EVENT.getRandomElementOf(box.scanMode.soundTag(), level.random).ifPresent(
                         soundEventHolder -> level.playSound(null, pos, soundEventHolder.value(), SoundSource.BLOCKS, 1f, 1f)
